@@ -1,0 +1,15 @@
+package com.android.mylibrary;
+
+public final class R {
+    public static final class string {
+        public static final int app_name = 0x7f0e001c;
+
+        private string() {
+        }
+    }
+
+    
+    private R() {
+    }
+
+}
